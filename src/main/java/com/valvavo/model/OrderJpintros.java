@@ -89,7 +89,7 @@ public class OrderJpintros implements Serializable {
     /**
      * Most neighbouring parameters share the type String or Integer, so a swapped pair still
      * compiles and silently stores values in the wrong fields. id, the pnr fields, direct,
-     * retdate, the price fields and the later fields are not set here.
+     * flightoption, retdate and the fields from piaojia through fromterminal are not set here.
      */
     public OrderJpintros(Integer orderid, String frm, Integer frmbasicid, Integer userid, String flightcompany, String flightcode, String fromto, String flightno, Integer days,
             Date startdate, String starttime, String endtime, String flightclass, String flighttype, String fromcity, String tocity, String fromairport, String toairport,
